@@ -1,0 +1,44 @@
+package com.seldavik.quotationpro.ui.settings.purchase_order
+
+import com.seldavik.quotationpro.utils.CommonUtils
+
+/**
+ * Maps the "Yes"/"No" setting label to a stored byte flag: 1 for YES, 0 for NO.
+ */
+enum class DisplayBankInfo(var displayValue: String? = null, var paramValue: Byte? = null) {
+    YES("Yes", 1),
+    NO("No", 0.toByte());
+
+    companion object {
+        fun convertDisplayToParamValue(displayValue: String?): Byte? {
+            // Null or unrecognised labels give 0, the same value as NO.
+            return when (displayValue) {
+                YES.displayValue -> YES.paramValue
+                NO.displayValue -> NO.paramValue
+                else -> 0.toByte()
+            }
+        }
+
+        fun convertParamToDisplayValue(paramValue: String?): String? {
+            // Only numeric text matches. "1" gives "Yes" and "0" gives "No". "true", "300"
+            // (outside the Byte range) or null give "".
+            val paramByte = paramValue?.toByteOrNull()
+            return when (paramByte) {
+                YES.paramValue -> YES.displayValue
+                NO.paramValue -> NO.displayValue
+                else -> ""
+            }
+        }
+
+        /**
+         * Unlike the method above, this one always returns "Yes" or "No" and never "".
+         */
+        fun convertParamToDisplayValue1(paramValue: String?): String? {
+            return if (CommonUtils.toBool(paramValue)) YES.displayValue else NO.displayValue
+        }
+
+        fun getDefaultDisplayValue(): String? {
+            return NO.displayValue
+        }
+    }
+}

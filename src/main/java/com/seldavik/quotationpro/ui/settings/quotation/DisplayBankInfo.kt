@@ -1,0 +1,50 @@
+package com.seldavik.quotationpro.ui.settings.quotation
+
+import com.seldavik.quotationpro.utils.CommonUtils
+
+/**
+ * Maps the "Yes"/"No" setting label to a stored byte flag: 1 for YES, 0 for NO.
+ */
+enum class DisplayBankInfo(var displayValue: String? = null, var paramValue: Byte? = null) {
+    YES("Yes", 1),
+    NO("No", 0.toByte());
+
+    companion object {
+        fun convertDisplayToParamValue(displayValue: String?): Byte? {
+            // Null or unrecognised labels give 0, the same value as NO.
+            return when (displayValue) {
+                YES.displayValue -> YES.paramValue
+                NO.displayValue -> NO.paramValue
+                else -> 0.toByte()
+            }
+        }
+
+        fun convertParamToDisplayValue(paramValue: String?): String? {
+            // "1" gives "Yes" and "0" gives "No". Non-numeric text, values outside the Byte range,
+            // or null give "".
+            val paramByte = paramValue?.toByteOrNull()
+            return when (paramByte) {
+                YES.paramValue -> YES.displayValue
+                NO.paramValue -> NO.displayValue
+                else -> ""
+            }
+        }
+
+        fun convertParamToDisplayValue1(paramValue: String?): String? {
+            val pv = CommonUtils.toBool(paramValue)
+            // Always returns "Yes" or "No" and never "".
+            return when (pv) {
+                true -> YES.displayValue
+                false -> NO.displayValue
+            }
+        }
+
+        /**
+         * The quotation default is "Yes", while the purchase-order DisplayBankInfo defaults to
+         * "No".
+         */
+        fun getDefaultDisplayValue(): String? {
+            return YES.displayValue
+        }
+    }
+}
