@@ -1,5 +1,6 @@
 package com.seldavik.quotationpro
 
+import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
@@ -8,7 +9,7 @@ import com.seldavik.quotationpro.data.model.local.business.SettingsMap
 import com.seldavik.quotationpro.utils.AppLifecycleListener
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
 
     override fun onCreate() {
