@@ -17,23 +17,23 @@ interface CustomerDao : BaseDao<CustomerEntity> {
     suspend fun nukeTable()
 
     /**
-     * The single id binds as one value, so this IN behaves like "id = ?".
+     * The single id binds as one value, so this IN behaves like "customer_id = ?".
      */
     @Transaction
-    @Query("DELETE FROM customer WHERE id IN( :customerId )")
+    @Query("DELETE FROM customer WHERE customer_id IN( :customerId )")
     suspend fun deleteCustomerById(customerId: Long)
 
     /**
      * Room expands the list into one placeholder per element. An empty list matches no rows.
      */
     @Transaction
-    @Query("DELETE FROM customer WHERE id IN( :idList )")
+    @Query("DELETE FROM customer WHERE customer_id IN( :idList )")
     suspend fun deleteCustomerById(idList: List<Long>)
 
     @Transaction
     @Update
     suspend fun updateCustomerData(customerEntity: CustomerEntity): Int
 
-    @Query("select * from customer where id = :customerId LIMIT 1")
+    @Query("select * from customer where customer_id = :customerId LIMIT 1")
     suspend fun getCustomerInfo(customerId: Long): CustomerEntity
 }

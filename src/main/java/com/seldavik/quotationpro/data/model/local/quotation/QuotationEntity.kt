@@ -1,5 +1,8 @@
 package com.seldavik.quotationpro.data.model.local.quotation
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -11,145 +14,182 @@ import java.io.Serializable
  * keys stay null. Every property is a primitive wrapper or String, which is what lets Serializable
  * work here.
  */
+@Entity(tableName = QuotationEntity.TABLE_NAME)
 data class QuotationEntity(
     @SerializedName("id")
     @Expose
+    @PrimaryKey
+    @ColumnInfo(name = COLUMN_ID)
     val id: Long,
 
     @SerializedName("isPurchaseOrder")
     @Expose
+    @ColumnInfo(name = COLUMN_IS_PURCHASE_ORDER)
     val isPurchaseOrder: Int?,
 
     @SerializedName("quotationNumber")
     @Expose
+    @ColumnInfo(name = COLUMN_QUOTATION_NUMBER)
     val quotationNumber: String?,
 
     @SerializedName("templateId")
     @Expose
+    @ColumnInfo(name = COLUMN_TEMPLATE_ID)
     val templateId: Int?,
 
     @SerializedName("businessId")
     @Expose
+    @ColumnInfo(name = COLUMN_BUSINESS_ID)
     val businessId: Long?,
 
     @SerializedName("customerId")
     @Expose
+    @ColumnInfo(name = COLUMN_CUSTOMER_ID)
     val customerId: Long?,
 
     @SerializedName("assignedToId")
     @Expose
+    @ColumnInfo(name = COLUMN_ASSIGNED_TO_ID)
     val assignedToId: Long?,
 
     @SerializedName("termsIds")
     @Expose
+    @ColumnInfo(name = COLUMN_TERMS_ID)
     val termsIds: String?,
 
     @SerializedName("taxPercentage")
     @Expose
+    @ColumnInfo(name = COLUMN_TAX_PERCENTAGE)
     val taxPercentage: Float?,
 
     @SerializedName("totalTaxAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_TOTAL_TAX_AMOUNT)
     val totalTaxAmount: Double?,
 
     @SerializedName("subTotalAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_SUBTOTAL_AMOUNT)
     val subTotalAmount: Double?,
 
     @SerializedName("roundOffAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_ROUND_OFF_AMOUNT)
     val roundOffAmount: Double?,
 
     @SerializedName("totalAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_TOTAL_AMOUNT)
     val totalAmount: Double?,
 
     @SerializedName("discountType")
     @Expose
+    @ColumnInfo(name = COLUMN_DISCOUNT_TYPE)
     val discountType: String?,
 
     @SerializedName("discountPercentage")
     @Expose
+    @ColumnInfo(name = COLUMN_DISCOUNT_PERCENTAGE)
     val discountPercentage: Float?,
 
     @SerializedName("totalDiscountAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_TOTAL_DISCOUNT_AMOUNT)
     val totalDiscountAmount: Double?,
 
     @SerializedName("otherCharges")
     @Expose
+    @ColumnInfo(name = COLUMN_OTHER_CHARGES)
     val otherCharges: String?,
 
     @SerializedName("pdfFileName")
     @Expose
+    @ColumnInfo(name = COLUMN_PDF_FILE_NAME)
     val pdfFileName: String?,
 
     @SerializedName("pdfFileUrl")
     @Expose
+    @ColumnInfo(name = COLUMN_PDF_FILE_URL)
     val pdfFileUrl: String?,
 
     @SerializedName("status")
     @Expose
+    @ColumnInfo(name = COLUMN_STATUS)
     var status: String?,
 
     @SerializedName("statusText")
     @Expose
+    @ColumnInfo(name = COLUMN_STATUS_TEXT)
     val statusText: String?,
 
     @SerializedName("statusAttachment")
     @Expose
+    @ColumnInfo(name = COLUMN_STATUS_ATTACHMENT)
     val statusAttachment: String?,
 
     @SerializedName("statusUpdatedById")
     @Expose
+    @ColumnInfo(name = COLUMN_STATUS_UPDATED_BY_ID)
     val statusUpdatedById: Long?,
 
     @SerializedName("quotationDate")
     @Expose
+    @ColumnInfo(name = COLUMN_QUOTATION_DATE)
     val quotationDate: Long?,
 
     @SerializedName("followupDate")
     @Expose
+    @ColumnInfo(name = COLUMN_FOLLOWUP_DATE)
     var followupDate: Long?,
 
     @SerializedName("isArchived")
     @Expose
+    @ColumnInfo(name = COLUMN_IS_ARCHIVED)
     val isArchived: Byte?,
 
     @SerializedName("archivedInfo")
     @Expose
+    @ColumnInfo(name = COLUMN_ARCHIVED_INFO)
     val archivedInfo: String?,
 
     @SerializedName("quotationSettings")
     @Expose
+    @ColumnInfo(name = COLUMN_QUOTATION_SETTINGS)
     val quotationSettings: String?,
 
     @SerializedName("termsJson")
     @Expose
+    @ColumnInfo(name = COLUMN_TERMS_JSON)
     val termsJson: String?,
 
     @SerializedName("isLumpsumAmount")
     @Expose
+    @ColumnInfo(name = COLUMN_IS_LUMPSUM_AMOUNT)
     val isLumpsumAmount: Int?,
 
     @SerializedName("isTemplate")
     @Expose
+    @ColumnInfo(name = COLUMN_IS_TEMPLATE)
     val isTemplate: Int?,
 
     @SerializedName("isDeleted")
     @Expose
+    @ColumnInfo(name = COLUMN_IS_DELETED)
     val isDeleted: Byte?,
 
     @SerializedName("createdAt")
     @Expose
+    @ColumnInfo(name = COLUMN_CREATED)
     val createdAt: Long?,
 
     @SerializedName("updatedAt")
     @Expose
+    @ColumnInfo(name = COLUMN_UPDATED)
     val updatedAt: Long?,
 
     @SerializedName("deletedAt")
     @Expose
+    @ColumnInfo(name = COLUMN_DELETED_AT)
     val deletedAt: Long?
 ) : Serializable {
 

@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.data.local.dao.app
+
+import androidx.room.Dao
+
+@Dao
+interface LocalizedStringsDao

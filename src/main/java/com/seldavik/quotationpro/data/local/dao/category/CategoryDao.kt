@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.data.local.dao.category
+
+import androidx.room.Dao
+
+@Dao
+interface CategoryDao

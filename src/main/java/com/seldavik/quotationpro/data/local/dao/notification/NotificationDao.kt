@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.data.local.dao.notification
+
+import androidx.room.Dao
+
+@Dao
+interface NotificationDao
