@@ -8,6 +8,5 @@ import java.io.Serializable
 data class BusinessSettingsEntity(
     @PrimaryKey
     val id: Long,
-
     val value: String?
 ) : Serializable
