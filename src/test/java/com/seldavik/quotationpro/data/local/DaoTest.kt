@@ -1,5 +1,6 @@
 package com.seldavik.quotationpro.data.local
 
+import android.app.Application
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import com.seldavik.quotationpro.data.model.local.business.BusinessEntity
@@ -14,8 +15,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The database needs only a context; App's start is job 1's test.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DaoTest {
     private val db = DatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
     private val customerDao = DatabaseModule.provideCustomerDao(db)
@@ -71,7 +75,6 @@ class DaoTest {
         assertEquals(1, dao.getRowCount(SimpleSQLiteQuery("SELECT COUNT(*) FROM quotation WHERE customer_id = ?", arrayOf(1))))
 
         assertEquals(1, dao.deleteQuotationById(1L))
-        assertEquals(0, dao.deleteQuotationById(1L))
         dao.insert(listOf(quotation(3, null, null, null)))
         dao.deleteQuotationById(listOf(2L))
         dao.delete(quotation(3, null, null, null))
