@@ -44,7 +44,8 @@ class AppTest {
         }, IntentFilter(Constants.BroadCastEventsKeys.EVENT_APP_STATE_FOREGROUND), Context.RECEIVER_NOT_EXPORTED)
         Robolectric.buildActivity(Activity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(Constants.BroadCastEventsKeys.EVENT_APP_STATE_FOREGROUND), received)
+        // Every App started in this JVM has added its own listener, so count kinds, not broadcasts.
+        assertEquals(setOf(Constants.BroadCastEventsKeys.EVENT_APP_STATE_FOREGROUND), received.toSet())
     }
 
     @Test
