@@ -1,0 +1,3 @@
+package com.seldavik.quotationpro.data.model.remote.product
+
+class AddUpdateProduct

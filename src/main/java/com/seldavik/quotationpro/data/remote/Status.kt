@@ -1,0 +1,8 @@
+package com.seldavik.quotationpro.data.remote
+
+enum class Status {
+    SUCCESS,
+    LOADING;
+
+    fun isLoading(): Boolean = this == LOADING
+}

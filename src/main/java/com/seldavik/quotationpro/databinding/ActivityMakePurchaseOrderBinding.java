@@ -1,0 +1,11 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMakePurchaseOrderBinding extends ViewDataBinding {
+  protected ActivityMakePurchaseOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,24 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seldavik.quotationpro.R;
+
+public abstract class FormItemCheckboxBinding extends ViewDataBinding {
+  protected FormItemCheckboxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FormItemCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FormItemCheckboxBinding>inflateInternal(inflater, R.layout.form_item_checkbox, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,30 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutQuotationLumpsumAmountBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  private LayoutQuotationLumpsumAmountBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutQuotationLumpsumAmountBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new LayoutQuotationLumpsumAmountBinding((CardView) rootView);
+  }
+}

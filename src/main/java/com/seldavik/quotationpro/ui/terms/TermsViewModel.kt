@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.terms
+
+import androidx.lifecycle.ViewModel
+
+class TermsViewModel : ViewModel()
