@@ -6,11 +6,14 @@ import com.seldavik.quotationpro.data.repository.product.ProductRepository
 import com.seldavik.quotationpro.data.repository.settings.SettingsRepository
 import com.seldavik.quotationpro.data.repository.terms.TermsRepository
 import com.seldavik.quotationpro.ui.session.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class MakeInvoiceViewModel(
-    invoiceRepository: InvoiceRepository,
-    sessionManager: SessionManager,
-    productRepository: ProductRepository,
-    termRepository: TermsRepository,
-    settingsRepository: SettingsRepository
+@HiltViewModel
+class MakeInvoiceViewModel @Inject constructor(
+    private val invoiceRepository: InvoiceRepository,
+    private val sessionManager: SessionManager,
+    private val productRepository: ProductRepository,
+    private val termRepository: TermsRepository,
+    private val settingsRepository: SettingsRepository
 ) : ViewModel()

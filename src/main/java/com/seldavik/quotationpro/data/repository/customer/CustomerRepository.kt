@@ -1,0 +1,3 @@
+package com.seldavik.quotationpro.data.repository.customer
+
+interface CustomerRepository

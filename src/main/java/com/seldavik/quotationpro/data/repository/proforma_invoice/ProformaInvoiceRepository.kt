@@ -1,0 +1,3 @@
+package com.seldavik.quotationpro.data.repository.proforma_invoice
+
+interface ProformaInvoiceRepository
