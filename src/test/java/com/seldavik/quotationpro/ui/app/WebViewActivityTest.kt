@@ -18,7 +18,7 @@ class WebViewActivityTest {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val webView = activity.binding.webView
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        assertTrue(webView.settings.javaScriptEnabled)
+        assertTrue(webView.settings.javaScriptEnabled && webView.settings.supportZoom())
         assertEquals(View.VISIBLE, activity.binding.progressBar.visibility)
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
         assertEquals(View.GONE, activity.binding.progressBar.visibility)
