@@ -3,6 +3,7 @@ package com.seldavik.quotationpro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.seldavik.quotationpro.R;
 
 public abstract class FormItemCheckboxBinding extends ViewDataBinding {
-  protected FormItemCheckboxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbFormField;
+
+  protected FormItemCheckboxBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbFormField) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbFormField = cbFormField;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.seldavik.quotationpro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.seldavik.quotationpro.R;
 
 public abstract class FormItemInputNumericBinding extends ViewDataBinding {
-  protected FormItemInputNumericBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText inputFormField;
+
+  @NonNull
+  public final TextView labelFormField;
+
+  protected FormItemInputNumericBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputFormField, TextView labelFormField) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inputFormField = inputFormField;
+    this.labelFormField = labelFormField;
   }
 
   @NonNull

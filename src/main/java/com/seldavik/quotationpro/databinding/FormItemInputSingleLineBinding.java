@@ -3,6 +3,8 @@ package com.seldavik.quotationpro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.seldavik.quotationpro.R;
 
 public abstract class FormItemInputSingleLineBinding extends ViewDataBinding {
-  protected FormItemInputSingleLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText inputFormField;
+
+  @NonNull
+  public final TextView labelFormField;
+
+  protected FormItemInputSingleLineBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputFormField, TextView labelFormField) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inputFormField = inputFormField;
+    this.labelFormField = labelFormField;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.seldavik.quotationpro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.seldavik.quotationpro.R;
 
 public abstract class FormItemSpinnerDropdownBinding extends ViewDataBinding {
-  protected FormItemSpinnerDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView labelFormField;
+
+  @NonNull
+  public final Spinner spinnerFormField;
+
+  protected FormItemSpinnerDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelFormField, Spinner spinnerFormField) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelFormField = labelFormField;
+    this.spinnerFormField = spinnerFormField;
   }
 
   @NonNull

@@ -6,16 +6,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.seldavik.quotationpro.R;
+
 public class FormItemSpinnerDropdownBindingImpl extends FormItemSpinnerDropdownBinding {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.labelFormField, 1);
+        sViewsWithIds.put(R.id.spinnerFormField, 2);
+    }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FormItemSpinnerDropdownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private FormItemSpinnerDropdownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+            (android.widget.TextView) bindings[1],
+            (android.widget.Spinner) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
