@@ -37,7 +37,8 @@ class FormAdapterTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fields = listOf(
             field(1, "string", "Mill", maxLength = 4), field(2, "int", "12"), field(3, "text", "a\nb"),
-            field(4, "enum", "Oak", options = "Ash, Oak,Elm"), field(5, "bool", "0"), field(6, "datetime", "x")
+            field(4, "enum", "Oak", options = "Ash, Oak,Elm"), field(5, "bool", "0"), field(6, "datetime", "x"),
+            field(7, "enum", null, options = "Ash,Oak")
         )
         val adapter = FormAdapter(ArrayList(fields))
         val recyclerView = RecyclerView(activity).apply {
@@ -71,12 +72,14 @@ class FormAdapterTest {
         val checkbox = views[4].findViewById<CheckBox>(R.id.cbFormField)
         assertEquals("Label 5", checkbox.text.toString())
         assertFalse(checkbox.isChecked)
+        // Showing the first option of a field with no value is not a pick.
+        assertEquals(null, fields[6].value)
 
-        text.setText("Mühlenrad")
+        text.setText("Mortar")
         spinner.setSelection(2)
         checkbox.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("Mühl", fields[0].value)
+        assertEquals("Mort", fields[0].value)
         assertEquals("Elm", fields[3].value)
         assertEquals("1", fields[4].value)
 

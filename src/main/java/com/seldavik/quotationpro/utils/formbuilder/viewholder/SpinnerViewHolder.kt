@@ -19,10 +19,16 @@ class SpinnerViewHolder(private val binding: FormItemSpinnerDropdownBinding) : R
     private var field: AdditionalFormFields? = null
     private var options: List<String> = emptyList()
 
+    // The position bind showed. The spinner reports it again when it lays out, which is not a pick.
+    private var shownPosition = 0
+
     init {
         binding.spinnerFormField.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                field?.value = options.getOrNull(position)
+                if (position != shownPosition) {
+                    shownPosition = position
+                    field?.value = options.getOrNull(position)
+                }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -36,7 +42,8 @@ class SpinnerViewHolder(private val binding: FormItemSpinnerDropdownBinding) : R
         val adapter = ArrayAdapter(binding.root.context, android.R.layout.simple_spinner_item, options)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerFormField.adapter = adapter
-        binding.spinnerFormField.setSelection(options.indexOf(field.value).coerceAtLeast(0), false)
+        shownPosition = options.indexOf(field.value).coerceAtLeast(0)
+        binding.spinnerFormField.setSelection(shownPosition, false)
     }
 
     companion object {
