@@ -25,10 +25,9 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
     }
 
     private fun getIntentData() {
-        // Both extras are cast to a non-null String, so the starting intent must carry each as a
-        // string.
+        // The from extra is cast to a non-null String; a missing url extra gives an empty url.
         from = intent.getSerializableExtra("com.seldavik.quotationpro.EXTRA_FROM") as String
-        url = intent.getSerializableExtra("com.seldavik.quotationpro.EXTRA_URL") as String
+        url = intent.getSerializableExtra("com.seldavik.quotationpro.EXTRA_URL") as String? ?: ""
     }
 
     private fun setupActionBar() {
@@ -76,7 +75,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
     inner class WebViewClient : android.webkit.WebViewClient() {
         override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
             webView.loadUrl(url)
-            return false
+            return true
         }
 
         override fun onPageFinished(view: WebView, url: String) {

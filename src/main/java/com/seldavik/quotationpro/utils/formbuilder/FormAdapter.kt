@@ -37,10 +37,11 @@ class FormAdapter(private val elements: List<AdditionalFormFields>) : RecyclerVi
      */
     fun setData(data: List<AdditionalFormFields>) {
         // Changes the constructor list in place. A list that is not an ArrayList throws
-        // ClassCastException here.
+        // ClassCastException here. data is copied first, since it may be that same list.
         val list = elements as ArrayList<AdditionalFormFields>
+        val items = ArrayList(data)
         list.clear()
-        list.addAll(data)
+        list.addAll(items)
         // Redraws every row, since no per-item change is computed.
         notifyDataSetChanged()
     }

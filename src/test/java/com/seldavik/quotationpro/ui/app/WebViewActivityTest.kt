@@ -42,4 +42,11 @@ class WebViewActivityTest {
         assertTrue(activity.onSupportNavigateUp())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun opensWithoutUrl() {
+        val intent = WebViewActivity.getStartIntent(ApplicationProvider.getApplicationContext(), "privacy")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertEquals("Privacy Policy", activity.supportActionBar!!.title)
+    }
 }

@@ -41,8 +41,8 @@ class SettingsConversionTest {
 
     @Test
     fun defaultsAsEachPackageDefinesThem() {
-        assertEquals("No Discount", DiscountType.getDefaultParamValue())
-        assertEquals("Per Item", TaxType.getDefaultParamValue())
+        assertEquals("no_discount", DiscountType.getDefaultParamValue())
+        assertEquals("per_item", TaxType.getDefaultParamValue())
         assertEquals("no_discount", PoDiscountType.getDefaultParamValue())
         assertEquals("no_tax", PoTaxType.getDefaultParamValue())
         assertEquals("Yes", DisplayBankInfo.getDefaultDisplayValue())

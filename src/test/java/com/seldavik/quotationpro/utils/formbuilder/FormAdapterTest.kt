@@ -89,5 +89,9 @@ class FormAdapterTest {
         assertEquals(1, recyclerView.childCount)
         assertFalse(recyclerView.getChildAt(0).findViewById<CheckBox>(R.id.cbFormField).isChecked)
         assertEquals("1", fields[4].value)
+
+        // Handing back the adapter's own list keeps its fields.
+        adapter.setData(adapter.getAdditionFields())
+        assertEquals(1, adapter.itemCount)
     }
 }

@@ -31,7 +31,7 @@ enum class DiscountType(var displayValue: String? = null, var paramValue: String
         }
 
         fun getDefaultParamValue(): String {
-            return NO_DISCOUNT.displayValue ?: ""
+            return NO_DISCOUNT.paramValue ?: ""
         }
     }
 }

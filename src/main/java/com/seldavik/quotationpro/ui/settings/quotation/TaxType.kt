@@ -31,7 +31,7 @@ enum class TaxType(var displayValue: String? = null, var paramValue: String? = n
         }
 
         fun getDefaultParamValue(): String {
-            return PER_ITEM.displayValue ?: ""
+            return PER_ITEM.paramValue ?: ""
         }
     }
 }
