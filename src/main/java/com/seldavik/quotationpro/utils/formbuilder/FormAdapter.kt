@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seldavik.quotationpro.data.model.remote.AdditionalFormFields
+import com.seldavik.quotationpro.utils.Constants.AdditionFieldForm.ItemViewType
 import com.seldavik.quotationpro.utils.Constants.AdditionFieldForm.ViewType
 import com.seldavik.quotationpro.utils.formbuilder.viewholder.CheckboxViewHolder
 import com.seldavik.quotationpro.utils.formbuilder.viewholder.EmptyStateViewHolder
@@ -19,7 +20,7 @@ import com.seldavik.quotationpro.utils.formbuilder.viewholder.TextViewHolder
  * @param elements the form fields to display; must be an [ArrayList] for [setData] to work
  */
 class FormAdapter(private val elements: List<AdditionalFormFields>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-    BendableAdapter {
+    BindableAdapter {
 
     init {
         //setHasStableIds for optimize recyclerview
@@ -50,19 +51,19 @@ class FormAdapter(private val elements: List<AdditionalFormFields>) : RecyclerVi
      * View types of given feature
      */
     override fun getItemViewType(position: Int): Int = when {
-        // These numbers must match the cases in onCreateViewHolder. Any type not listed maps to 0
-        // and is drawn by EmptyStateViewHolder.
-        elements[position].type == ViewType.TEXT.value -> 1
+        // These view types must match the cases in onCreateViewHolder. Any type not listed maps to
+        // EMPTY_VIEW and is drawn by EmptyStateViewHolder.
+        elements[position].type == ViewType.TEXT.value -> ItemViewType.TEXT_FIELD
 
-        elements[position].type == ViewType.NUMERIC.value -> 2
+        elements[position].type == ViewType.NUMERIC.value -> ItemViewType.TEXT_NUMERIC_FIELD
 
-        elements[position].type == ViewType.MULTI_LINE_TEXT.value -> 3
+        elements[position].type == ViewType.MULTI_LINE_TEXT.value -> ItemViewType.MULTI_LINE_TEXT_FIELD
 
-        elements[position].type == ViewType.SPINNER.value -> 4
+        elements[position].type == ViewType.SPINNER.value -> ItemViewType.SPINNER_DROPDOWN
 
-        elements[position].type == ViewType.CHECKBOX.value -> 5
+        elements[position].type == ViewType.CHECKBOX.value -> ItemViewType.CHECKBOX
 
-        else -> 0
+        else -> ItemViewType.EMPTY_VIEW
     }
 
     /**
@@ -70,11 +71,11 @@ class FormAdapter(private val elements: List<AdditionalFormFields>) : RecyclerVi
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
-            1 -> TextViewHolder.create(parent)
-            2 -> NumericViewHolder.create(parent)
-            3 -> MultilineTextViewHolder.create(parent)
-            4 -> SpinnerViewHolder.create(parent)
-            5 -> CheckboxViewHolder.create(parent)
+            ItemViewType.TEXT_FIELD -> TextViewHolder.create(parent)
+            ItemViewType.TEXT_NUMERIC_FIELD -> NumericViewHolder.create(parent)
+            ItemViewType.MULTI_LINE_TEXT_FIELD -> MultilineTextViewHolder.create(parent)
+            ItemViewType.SPINNER_DROPDOWN -> SpinnerViewHolder.create(parent)
+            ItemViewType.CHECKBOX -> CheckboxViewHolder.create(parent)
             else -> EmptyStateViewHolder.create(parent)
         }
 
