@@ -13,6 +13,11 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 
+/**
+ * Changing this id creates a new channel and drops users' settings for the old one.
+ */
+const val NOTIFICATION_CHANNEL_ID = "app.quotationmaker.muhlentechnik.channel"
+
 object NotificationUtils {
     fun showNotification(
         context: Context,
