@@ -34,9 +34,9 @@ class SettingsConversionTest {
             DisplayHSNCode.convertParamToDisplayValue(it)
         })
         assertEquals(listOf("Yes", "Yes", "No", "No", "No"), listOf("1", "true", "0", "abc", null).map {
-            PoDisplayBankInfo.convertParamToDisplayValue1(it)
+            PoDisplayBankInfo.convertBoolParamToDisplayValue(it)
         })
-        assertEquals(listOf("Yes", "No"), listOf("1", null).map { DisplayBankInfo.convertParamToDisplayValue1(it) })
+        assertEquals(listOf("Yes", "No"), listOf("1", null).map { DisplayBankInfo.convertBoolParamToDisplayValue(it) })
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.seldavik.quotationpro.utils.CommonUtils
  */
 enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte? = null) {
     YES("Yes", 1),
-    NO("No", 0.toByte());
+    NO("No", 0);
 
     companion object {
         fun convertDisplayToParamValue(displayValue: String?): Byte? {
@@ -15,7 +15,7 @@ enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte
             return when (displayValue) {
                 YES.displayValue -> YES.paramValue
                 NO.displayValue -> NO.paramValue
-                else -> 0.toByte()
+                else -> 0
             }
         }
 
@@ -33,7 +33,7 @@ enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte
         /**
          * Unlike the method above, this one always returns "Yes" or "No" and never "".
          */
-        fun convertParamToDisplayValue1(paramValue: String?): String? {
+        fun convertBoolParamToDisplayValue(paramValue: String?): String? {
             return if (CommonUtils.toBool(paramValue)) YES.displayValue else NO.displayValue
         }
 

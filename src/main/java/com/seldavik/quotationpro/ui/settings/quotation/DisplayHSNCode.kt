@@ -7,7 +7,7 @@ import com.seldavik.quotationpro.utils.CommonUtils
  */
 enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte? = null) {
     YES("Yes", 1),
-    NO("No", 0.toByte());
+    NO("No", 0);
 
     companion object {
         fun convertDisplayToParamValue(displayValue: String?): Byte? {
@@ -15,7 +15,7 @@ enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte
             return when (displayValue) {
                 YES.displayValue -> YES.paramValue
                 NO.displayValue -> NO.paramValue
-                else -> 0.toByte()
+                else -> 0
             }
         }
 
@@ -30,10 +30,9 @@ enum class DisplayHSNCode(var displayValue: String? = null, var paramValue: Byte
             }
         }
 
-        fun convertParamToDisplayValue1(paramValue: String?): String? {
-            val pv = CommonUtils.toBool(paramValue)
+        fun convertBoolParamToDisplayValue(paramValue: String?): String? {
             // Always returns "Yes" or "No" and never "".
-            return when (pv) {
+            return when (CommonUtils.toBool(paramValue)) {
                 true -> YES.displayValue
                 false -> NO.displayValue
             }
