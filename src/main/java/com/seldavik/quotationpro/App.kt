@@ -63,7 +63,7 @@ class App : Hilt_App() {
                 this.authUser!!.isAdmin = authUserEntity.isAdmin
             } else {
                 this.authUser = AuthUserKeys(
-                    the_id = authUserEntity.id,
+                    id = authUserEntity.id,
                     quotation_free_usage_count = authUserEntity.quotationFreeUsageCount,
                     quotation_count = authUserEntity.quotationCount,
                     inv_free_usage_count = authUserEntity.invFreeUsageCount,

@@ -58,7 +58,7 @@ class AppTest {
         assertSame(cached, App.getAuthUserInstance())
         assertEquals(listOf<Any?>(1L, 5, 3L, 3, 2L, 1.toByte()), cached.values())
 
-        val other = AuthUserKeys(the_id = 9, quotation_free_usage_count = null, quotation_count = null,
+        val other = AuthUserKeys(id = 9, quotation_free_usage_count = null, quotation_count = null,
             inv_free_usage_count = null, invoice_count = null, is_admin = null)
         App.setAuthUserKeyInstance(other)
         assertSame(other, App.getAuthUserInstance())

@@ -50,5 +50,5 @@ object DatabaseModule {
     fun provideTermsDao(appDatabase: AppDatabase): TermsDao = appDatabase.getTermsDao()
 
     @Provides
-    fun provideSettingsDao(appDatabase: AppDatabase): SettingsDao = appDatabase.getSettingsDaoDao()
+    fun provideSettingsDao(appDatabase: AppDatabase): SettingsDao = appDatabase.getSettingsDao()
 }

@@ -145,7 +145,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getSalespersonDao(): SalespersonDao
     abstract fun getBusinessDao(): BusinessDao
     abstract fun getTermsDao(): TermsDao
-    abstract fun getSettingsDaoDao(): SettingsDao
+    abstract fun getSettingsDao(): SettingsDao
     abstract fun getCustomerDao(): CustomerDao
     abstract fun getStateDao(): StateDao
     abstract fun getRegionDao(): RegionDao

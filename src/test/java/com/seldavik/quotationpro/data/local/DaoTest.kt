@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The database needs only a context; App's start is job 1's test.
+// The database needs only a context; App's start is AppTest's.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DaoTest {

@@ -5,14 +5,14 @@ package com.seldavik.quotationpro.data.model.local.auth
  * them in place when a newer AuthUserEntity arrives.
  */
 class AuthUserKeys(
-    the_id: Long,
+    id: Long,
     quotation_free_usage_count: Int?,
     quotation_count: Long?,
     inv_free_usage_count: Int?,
     invoice_count: Long?,
     is_admin: Byte?
 ) {
-    var id: Long = the_id
+    var id: Long = id
     var quotationFreeUsageCount: Int? = quotation_free_usage_count
     var quotationCount: Long? = quotation_count
     var invFreeUsageCount: Int? = inv_free_usage_count
